@@ -1,0 +1,5 @@
+package kd.tdc.tlmg.mservice;
+
+public class TLMGPortraitService implements ITLMGPortraitService
+{
+}
